@@ -1,0 +1,19 @@
+package items;
+
+import com.Lorletix.ffm.Reference;
+import com.Lorletix.ffm.ffmod;
+
+import net.minecraft.item.ItemFood;
+
+public class ItemLettuce extends ItemFood {
+
+	public ItemLettuce() {
+		// 2 hunger points, saturation 2 × 0.4 × 2 = 1.6; true lets wolves eat it.
+		super(2, 0.4f, true);
+		this.func_77655_b(Reference.FFMItems.LETTUCE.getUnlocalizedName());
+		this.setRegistryName(Reference.FFMItems.LETTUCE.getRegistryName());
+		this.func_77637_a(ffmod.tabFastfoodmod);
+		
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2, not the game: only what the mod calls, so it compiles and runs here.
+package net.minecraft.block.material;
+
+public class Material
+{
+	// GRASS
+	public static final Material field_151577_b = new Material();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.11.2, not the game: only what the mod calls, so it compiles and runs here.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft
+{
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	// getMinecraft
+	public static Minecraft func_71410_x()
+	{
+		return instance;
+	}
+
+	// getRenderItem
+	public RenderItem func_175599_af()
+	{
+		return renderItem;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.11.2, not the game: only what the mod calls, so it compiles and runs here.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// getX
+	public int func_177958_n()
+	{
+		return x;
+	}
+
+	// getY
+	public int func_177956_o()
+	{
+		return y;
+	}
+
+	// getZ
+	public int func_177952_p()
+	{
+		return z;
+	}
+
+	// down
+	public BlockPos func_177977_b()
+	{
+		return new BlockPos(x, y - 1, z);
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return (x * 31 + y) * 31 + z;
+	}
+}

@@ -1,6 +1,7 @@
 package items;
 
 import com.Lorletix.ffm.Reference;
+import com.Lorletix.ffm.ffmod;
 
 import net.minecraft.item.ItemFood;
 
@@ -11,7 +12,7 @@ public class ItemHomestyle extends ItemFood {
 		super(7, 0.4f, true);
 		this.func_77655_b(Reference.FFMItems.HOMESTYLE.getUnlocalizedName());
 		this.setRegistryName(Reference.FFMItems.HOMESTYLE.getRegistryName());
-		
+		this.func_77637_a(ffmod.tabFastfoodmod);
 	}
 
 }
